@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockNamedItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -108,6 +109,11 @@ public class ModItems {
     // Seed bestämmer Blocken, den binder till blok objektet.
     public static final  RegistryObject<Item> ETHERIUM_SEED = ITEMS.register("etherium_seed", () ->
             new BlockNamedItem(ModBlocks.ETHERIUM_CROP.get(),
+                    new Item.Properties().func_200916_a(ModItemGroups.ETHERIUM_TAB)));
+
+    // The ore's block item: the smelting recipes take the ore as an item.
+    public static final RegistryObject<Item> ETHERIUM_ORE = ITEMS.register("etherium_ore", () ->
+            new BlockItem(ModBlocks.ETHERIUM_ORE.get(),
                     new Item.Properties().func_200916_a(ModItemGroups.ETHERIUM_TAB)));
 
     /**

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameSettings field_71474_y = new GameSettings();
+	public ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
+
+	public static Minecraft func_71410_x() { return INSTANCE; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: it caches nothing, every file is written.
+package net.minecraft.data;
+
+public class DirectoryCache {
+}

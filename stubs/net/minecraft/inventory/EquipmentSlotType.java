@@ -1,0 +1,8 @@
+// Minecraft stand-in: the armor slots, in the order of their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() { return ordinal(); }
+}

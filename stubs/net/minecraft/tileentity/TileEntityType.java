@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T> extends ForgeRegistryEntry<TileEntityType<?>> {
+}
