@@ -14,8 +14,9 @@ public class DataGenerator {
 	public void func_200390_a(IDataProvider provider) { providers.add(provider); }
 
 	public void func_200392_c() throws IOException {
+		DirectoryCache cache = new DirectoryCache();
 		for (IDataProvider provider : providers) {
-			provider.func_200398_a(new DirectoryCache());
+			provider.func_200398_a(cache);
 		}
 	}
 }

@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import net.minecraft.util.ResourceLocation;
 
 public class RecipeProvider implements IDataProvider {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final DataGenerator generator;
 
 	public RecipeProvider(DataGenerator generator) { this.generator = generator; }
@@ -31,7 +32,7 @@ public class RecipeProvider implements IDataProvider {
 
 	private static void save(JsonObject json, Path file) throws IOException {
 		Files.createDirectories(file.getParent());
-		Files.write(file, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes("UTF-8"));
+		Files.write(file, GSON.toJson(json).getBytes("UTF-8"));
 	}
 
 	protected void func_200404_a(Consumer<IFinishedRecipe> consumer) {
