@@ -31,7 +31,7 @@ public enum CustomArmorMaterials implements IArmorMaterial {
    private final int enchantability;
    private final SoundEvent soundEvent;
    private final float toughness;
-   private final float field_234660_o_;
+   private final float knockbackResistance;
    private final LazyValue<Ingredient> repairMaterial;
    
    private CustomArmorMaterials(String materialName, int durabilityFactor,
@@ -44,7 +44,7 @@ public enum CustomArmorMaterials implements IArmorMaterial {
       this.enchantability = enchantabilityValue;
       this.soundEvent = equipSound;
       this.toughness = toughnessValue;
-      this.field_234660_o_ = knockbackResistance;
+      this.knockbackResistance = knockbackResistance;
       // The supplier runs on first read, so ModItems.ETHERIUM_INGOT is looked up only when a
       // repair ingredient is first needed, not when the enum initialises.
       this.repairMaterial = new LazyValue<>(repairSupplier);
@@ -53,12 +53,12 @@ public enum CustomArmorMaterials implements IArmorMaterial {
    /**
     * For ETHERIUM_ARMOR, index 2 gives 16 * 38 = 608 durability.
     */
-   public int func_200896_a(EquipmentSlotType p_200896_1_) {
-      return MAX_DAMAGE_ARRAY[p_200896_1_.func_188454_b()] * this.maxDamageFactor;
+   public int func_200896_a(EquipmentSlotType slot) {
+      return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * this.maxDamageFactor;
    }
 
-   public int func_200902_b(EquipmentSlotType p_200902_1_) {
-      return this.damageReductionAmountArray[p_200902_1_.func_188454_b()];
+   public int func_200902_b(EquipmentSlotType slot) {
+      return this.damageReductionAmountArray[slot.func_188454_b()];
    }
 
    public int func_200900_a() {
@@ -82,6 +82,6 @@ public enum CustomArmorMaterials implements IArmorMaterial {
    }
 
    public float func_230304_f_() {
-      return this.field_234660_o_;
+      return this.knockbackResistance;
    }
 }
