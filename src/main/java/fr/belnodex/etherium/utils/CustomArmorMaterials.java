@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -18,8 +17,8 @@ public enum CustomArmorMaterials implements IArmorMaterial {
 	 * index, in that index order.
 	 */
 	ETHERIUM_ARMOR("etherium:etherium", 38, new int[] {3, 6, 9, 3}, 20, SoundEvents.field_187716_o, 2.4F,0.1F, () -> {
-         return Ingredient.func_199804_a(new IItemProvider[]{ModItems.ETHERIUM_INGOT.get()});
-      });;
+         return Ingredient.func_199804_a(ModItems.ETHERIUM_INGOT.get());
+      });
 	
    /**
     * Base durability per slot index, multiplied by the material's durability factor.
@@ -66,11 +65,11 @@ public enum CustomArmorMaterials implements IArmorMaterial {
    }
 
    public SoundEvent func_200899_b() {
-      return SoundEvents.field_187716_o;
+      return this.soundEvent;
    }
 
    public Ingredient func_200898_c() {
-      return ETHERIUM_ARMOR.repairMaterial.func_179281_c();
+      return this.repairMaterial.func_179281_c();
    }
 
    public String func_200897_d() {

@@ -4,7 +4,6 @@ import fr.belnodex.etherium.init.ModItems;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroups {
 
